@@ -38,6 +38,7 @@ class AttributesTest {
 		assertEquals(9.95, read.getCharges().getCommission().getAmount());
 		List<Charge> charges = read.getCharges().getPhysicalCharges();
 		assertEquals(2, charges.size());
+		assertEquals("PTM", charges.get(1).getCode());
 		assertEquals("Panel levy", charges.get(1).getName());
 		assertEquals(0.005, charges.get(0).getRate());
 		assertEquals(10000.0, charges.get(1).getThreshold());
