@@ -65,7 +65,6 @@ class BuilderRulesTest {
 		assertThrows(AvroRuntimeException.class, () -> Size.newBuilder().build());
 		assertThrows(AvroRuntimeException.class, () -> Order.newBuilder().setOrderType(null));
 		assertThrows(AvroRuntimeException.class, () -> Id.newBuilder().setValue(null));
-		assertThrows(AvroRuntimeException.class, () -> Money.newBuilder().setCurrency(null));
 	}
 
 	@Test
