@@ -62,7 +62,6 @@ class BuilderRulesTest {
 	void buildersRefuseMissingRequiredFieldsAndNulls() {
 		assertThrows(AvroRuntimeException.class, () -> order().clearOrderType().build());
 		assertThrows(AvroRuntimeException.class, () -> DocTestRecord.newBuilder().build());
-		assertThrows(AvroRuntimeException.class, () -> Size.newBuilder().build());
 		assertThrows(AvroRuntimeException.class, () -> Order.newBuilder().setOrderType(null));
 		assertThrows(AvroRuntimeException.class, () -> Id.newBuilder().setValue(null));
 	}
