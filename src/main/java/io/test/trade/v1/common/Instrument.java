@@ -334,19 +334,19 @@ public class Instrument extends org.apache.avro.specific.SpecificRecordBase impl
       // along with it. This keeps the two builders from sharing mutable nested records.
       if (isValidValue(fields()[0], other.bookingCodeType)) {
         this.bookingCodeType = data().deepCopy(fields()[0].schema(), other.bookingCodeType);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.epic)) {
         this.epic = data().deepCopy(fields()[1].schema(), other.epic);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.isin)) {
         this.isin = data().deepCopy(fields()[2].schema(), other.isin);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.level)) {
         this.level = data().deepCopy(fields()[3].schema(), other.level);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       // A pending nested builder is copied rather than shared, so later edits to either outer
       // builder do not affect the other's level.
@@ -355,26 +355,26 @@ public class Instrument extends org.apache.avro.specific.SpecificRecordBase impl
       }
       if (isValidValue(fields()[4], other.displayLevel)) {
         this.displayLevel = data().deepCopy(fields()[4].schema(), other.displayLevel);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (other.hasDisplayLevelBuilder()) {
         this.displayLevelBuilder = io.test.trade.v1.common.Level.newBuilder(other.getDisplayLevelBuilder());
       }
       if (isValidValue(fields()[5], other.scalingFactor)) {
         this.scalingFactor = data().deepCopy(fields()[5].schema(), other.scalingFactor);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.instrumentType)) {
         this.instrumentType = data().deepCopy(fields()[6].schema(), other.instrumentType);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.marketName)) {
         this.marketName = data().deepCopy(fields()[7].schema(), other.marketName);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.scalingFactorOnInstrumentIfDifferent)) {
         this.scalingFactorOnInstrumentIfDifferent = data().deepCopy(fields()[8].schema(), other.scalingFactorOnInstrumentIfDifferent);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
     }
     

@@ -253,32 +253,32 @@ public class LegacyInfo extends org.apache.avro.specific.SpecificRecordBase impl
      * @param other The existing Builder to copy.
      */
     private Builder(io.test.trade.v1.common.LegacyInfo.Builder other) {
-      // Each field is copied, and its flag set, only if the value fits that field's schema. A null
+      // Each field is copied, with its set flag, only if the value fits that field's schema. A null
       // in one of the two non-nullable strings is skipped rather than copied.
       super(other);
       if (isValidValue(fields()[0], other.uvCurrency)) {
         this.uvCurrency = data().deepCopy(fields()[0].schema(), other.uvCurrency);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.marketCommodity)) {
         this.marketCommodity = data().deepCopy(fields()[1].schema(), other.marketCommodity);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.prompt)) {
         this.prompt = data().deepCopy(fields()[2].schema(), other.prompt);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.submitOrderType)) {
         this.submitOrderType = data().deepCopy(fields()[3].schema(), other.submitOrderType);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.requestType)) {
         this.requestType = data().deepCopy(fields()[4].schema(), other.requestType);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.exchangeRateEpic)) {
         this.exchangeRateEpic = data().deepCopy(fields()[5].schema(), other.exchangeRateEpic);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
     }
 

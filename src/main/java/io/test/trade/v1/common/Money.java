@@ -125,11 +125,11 @@ public class Money extends org.apache.avro.specific.SpecificRecordBase implement
       super(other);
       if (isValidValue(fields()[0], other.currency)) {
         this.currency = data().deepCopy(fields()[0].schema(), other.currency);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.amount)) {
         this.amount = data().deepCopy(fields()[1].schema(), other.amount);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
     }
     

@@ -103,7 +103,7 @@ public class Size extends org.apache.avro.specific.SpecificRecordBase implements
       super(other);
       if (isValidValue(fields()[0], other.value)) {
         this.value = data().deepCopy(fields()[0].schema(), other.value);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
     }
     

@@ -197,28 +197,28 @@ public class Timestamps extends org.apache.avro.specific.SpecificRecordBase impl
       // unset and build() will then need a value.
       if (isValidValue(fields()[0], other.created)) {
         this.created = (io.test.trade.v1.common.UTCTimestamp) data().deepCopy(fields()[0].schema(), other.created);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (other.hasCreatedBuilder()) {
         this.createdBuilder = io.test.trade.v1.common.UTCTimestamp.newBuilder(other.getCreatedBuilder());
       }
       if (isValidValue(fields()[1], other.lastModified)) {
         this.lastModified = (io.test.trade.v1.common.UTCTimestamp) data().deepCopy(fields()[1].schema(), other.lastModified);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (other.hasLastModifiedBuilder()) {
         this.lastModifiedBuilder = io.test.trade.v1.common.UTCTimestamp.newBuilder(other.getLastModifiedBuilder());
       }
       if (isValidValue(fields()[2], other.lastEdited)) {
         this.lastEdited = (io.test.trade.v1.common.UTCTimestamp) data().deepCopy(fields()[2].schema(), other.lastEdited);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (other.hasLastEditedBuilder()) {
         this.lastEditedBuilder = io.test.trade.v1.common.UTCTimestamp.newBuilder(other.getLastEditedBuilder());
       }
       if (isValidValue(fields()[3], other.margin)) {
         this.margin = (io.test.trade.v1.common.UTCTimestamp) data().deepCopy(fields()[3].schema(), other.margin);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (other.hasMarginBuilder()) {
         this.marginBuilder = io.test.trade.v1.common.UTCTimestamp.newBuilder(other.getMarginBuilder());

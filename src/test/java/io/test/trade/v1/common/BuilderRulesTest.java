@@ -85,6 +85,15 @@ class BuilderRulesTest {
 	}
 
 	@Test
+	void copyOfABuilderKeepsUnsetFieldsUnset() {
+		Order.Builder cleared = order().setIsDMAInteractable(false).clearIsDMAInteractable();
+		assertTrue(Order.newBuilder(cleared).build().getIsDMAInteractable());
+		io.test.trade.v1.common.change.attached.TrailingStop.Builder noDistance = io.test.trade.v1.common.change.attached.TrailingStop.newBuilder()
+				.setAction(io.test.trade.v1.common.change.attached.Action.NEW).setIncrement(1);
+		assertThrows(AvroRuntimeException.class, () -> io.test.trade.v1.common.change.attached.TrailingStop.newBuilder(noDistance).build());
+	}
+
+	@Test
 	void copyOfARecordIsDeep() {
 		Order original = order().setUvOrderId(Id.newBuilder().setSource(io.test.trade.v1.Source.CLIENT).setValue("C-1").build()).build();
 		Order.Builder copy = Order.newBuilder(original);

@@ -227,19 +227,19 @@ public class Attributes extends org.apache.avro.specific.SpecificRecordBase impl
       // not copied and locale stays unset.
       if (isValidValue(fields()[0], other.accountProduct)) {
         this.accountProduct = data().deepCopy(fields()[0].schema(), other.accountProduct);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.locale)) {
         this.locale = data().deepCopy(fields()[1].schema(), other.locale);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.powerOfAttorneyName)) {
         this.powerOfAttorneyName = data().deepCopy(fields()[2].schema(), other.powerOfAttorneyName);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.convertOnCloseCurrency)) {
         this.convertOnCloseCurrency = data().deepCopy(fields()[3].schema(), other.convertOnCloseCurrency);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       // A nested builder is copied into a new builder rather than shared, so later edits on either
       // outer builder do not reach the other.
@@ -248,7 +248,7 @@ public class Attributes extends org.apache.avro.specific.SpecificRecordBase impl
       }
       if (isValidValue(fields()[4], other.currency)) {
         this.currency = data().deepCopy(fields()[4].schema(), other.currency);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (other.hasCurrencyBuilder()) {
         this.currencyBuilder = io.test.trade.v1.common.ISOCurrency.newBuilder(other.getCurrencyBuilder());

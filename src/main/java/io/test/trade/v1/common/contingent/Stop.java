@@ -251,28 +251,28 @@ public class Stop extends org.apache.avro.specific.SpecificRecordBase implements
      * @param other The existing Builder to copy.
      */
     private Builder(io.test.trade.v1.common.contingent.Stop.Builder other) {
-      // The base copy brings over the field set flags, and each copied field below also sets its
-      // own flag.
+      // The base copy brings over the field set flags, and each copied field below keeps the flag
+      // it has in the other builder.
       super(other);
       if (isValidValue(fields()[0], other.value)) {
         this.value = data().deepCopy(fields()[0].schema(), other.value);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.valueType)) {
         this.valueType = data().deepCopy(fields()[1].schema(), other.valueType);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.isGuaranteed)) {
         this.isGuaranteed = data().deepCopy(fields()[2].schema(), other.isGuaranteed);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.lrPremium)) {
         this.lrPremium = data().deepCopy(fields()[3].schema(), other.lrPremium);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.trailingStop)) {
         this.trailingStop = data().deepCopy(fields()[4].schema(), other.trailingStop);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       // The nested builder is copied too, so edits to the new builder's trailing stop do not
       // change the other builder.
@@ -281,7 +281,7 @@ public class Stop extends org.apache.avro.specific.SpecificRecordBase implements
       }
       if (isValidValue(fields()[5], other.orderIds)) {
         this.orderIds = data().deepCopy(fields()[5].schema(), other.orderIds);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
     }
     

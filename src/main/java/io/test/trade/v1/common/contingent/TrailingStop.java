@@ -132,14 +132,14 @@ public class TrailingStop extends org.apache.avro.specific.SpecificRecordBase im
     private Builder(io.test.trade.v1.common.contingent.TrailingStop.Builder other) {
       super(other);
       if (isValidValue(fields()[0], other.distance)) {
-        // For a double, deepCopy returns the same value; the flag marks the field as set so build
-        // keeps it.
+        // For a double, deepCopy returns the same value; the copied flag tells build whether to
+        // keep it.
         this.distance = data().deepCopy(fields()[0].schema(), other.distance);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.increment)) {
         this.increment = data().deepCopy(fields()[1].schema(), other.increment);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
     }
     

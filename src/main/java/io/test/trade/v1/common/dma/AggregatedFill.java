@@ -207,7 +207,7 @@ public class AggregatedFill extends org.apache.avro.specific.SpecificRecordBase 
       super(other);
       if (isValidValue(fields()[0], other.hedgeAccountId)) {
         this.hedgeAccountId = data().deepCopy(fields()[0].schema(), other.hedgeAccountId);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       // A nested builder is copied independently of the value, so a builder copy keeps any pending
       // nested edits rather than collapsing them into a built value.
@@ -216,21 +216,21 @@ public class AggregatedFill extends org.apache.avro.specific.SpecificRecordBase 
       }
       if (isValidValue(fields()[1], other.averageLevel)) {
         this.averageLevel = data().deepCopy(fields()[1].schema(), other.averageLevel);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (other.hasAverageLevelBuilder()) {
         this.averageLevelBuilder = io.test.trade.v1.common.Level.newBuilder(other.getAverageLevelBuilder());
       }
       if (isValidValue(fields()[2], other.totalSize)) {
         this.totalSize = data().deepCopy(fields()[2].schema(), other.totalSize);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (other.hasTotalSizeBuilder()) {
         this.totalSizeBuilder = io.test.trade.v1.common.Size.newBuilder(other.getTotalSizeBuilder());
       }
       if (isValidValue(fields()[3], other.averageExchangeFee)) {
         this.averageExchangeFee = data().deepCopy(fields()[3].schema(), other.averageExchangeFee);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
     }
     

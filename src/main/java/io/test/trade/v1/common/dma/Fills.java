@@ -154,19 +154,19 @@ public class Fills extends org.apache.avro.specific.SpecificRecordBase implement
      */
     private Builder(io.test.trade.v1.common.dma.Fills.Builder other) {
       super(other);
-      // Only fields that hold a valid value are deep-copied and marked set. Unset fields keep
+      // Only fields that hold a valid value are deep-copied, with their flags. Unset fields keep
       // their flag false, and build() then falls back to the schema default.
       if (isValidValue(fields()[0], other.aggregatedFill)) {
         this.aggregatedFill = data().deepCopy(fields()[0].schema(), other.aggregatedFill);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.updateType)) {
         this.updateType = data().deepCopy(fields()[1].schema(), other.updateType);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.nextWorkingOrderId)) {
         this.nextWorkingOrderId = data().deepCopy(fields()[2].schema(), other.nextWorkingOrderId);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       // The sub-builder is copied as a new Id builder, so later edits to either Fills builder do
       // not reach the other one's pending nextWorkingOrderId.

@@ -317,7 +317,7 @@ public class Order extends org.apache.avro.specific.SpecificRecordBase implement
         // A deep copy keeps the new builder from sharing mutable nested records with the source.
         // Later edits to either one do not leak into the other.
         this.pseudoPositionId = data().deepCopy(fields()[0].schema(), other.pseudoPositionId);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (other.hasPseudoPositionIdBuilder()) {
         // The source's nested builder is copied rather than shared, so editing it through either
@@ -326,50 +326,50 @@ public class Order extends org.apache.avro.specific.SpecificRecordBase implement
       }
       if (isValidValue(fields()[1], other.orderType)) {
         this.orderType = data().deepCopy(fields()[1].schema(), other.orderType);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.timeInForce)) {
         this.timeInForce = data().deepCopy(fields()[2].schema(), other.timeInForce);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.originalSize)) {
         this.originalSize = data().deepCopy(fields()[3].schema(), other.originalSize);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (other.hasOriginalSizeBuilder()) {
         this.originalSizeBuilder = io.test.trade.v1.common.Size.newBuilder(other.getOriginalSizeBuilder());
       }
       if (isValidValue(fields()[4], other.fills)) {
         this.fills = data().deepCopy(fields()[4].schema(), other.fills);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (other.hasFillsBuilder()) {
         this.fillsBuilder = io.test.trade.v1.common.dma.Fills.newBuilder(other.getFillsBuilder());
       }
-      // The value is autoboxed for the check and never null, so this always copies the value and
-      // marks the field set, even if the source builder had it unset.
+      // The value is autoboxed for the check and never null, so this always copies the value; the
+      // field stays unset if the source builder had it unset.
       if (isValidValue(fields()[5], other.isDMAInteractable)) {
         this.isDMAInteractable = data().deepCopy(fields()[5].schema(), other.isDMAInteractable);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.executionPricePreference)) {
         this.executionPricePreference = data().deepCopy(fields()[6].schema(), other.executionPricePreference);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.uvOrderId)) {
         this.uvOrderId = data().deepCopy(fields()[7].schema(), other.uvOrderId);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (other.hasUvOrderIdBuilder()) {
         this.uvOrderIdBuilder = io.test.trade.v1.Id.newBuilder(other.getUvOrderIdBuilder());
       }
       if (isValidValue(fields()[8], other.isPseudoPosition)) {
         this.isPseudoPosition = data().deepCopy(fields()[8].schema(), other.isPseudoPosition);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.nextPseudoPositionId)) {
         this.nextPseudoPositionId = data().deepCopy(fields()[9].schema(), other.nextPseudoPositionId);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
       if (other.hasNextPseudoPositionIdBuilder()) {
         this.nextPseudoPositionIdBuilder = io.test.trade.v1.Id.newBuilder(other.getNextPseudoPositionIdBuilder());

@@ -251,11 +251,11 @@ public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"reco
       // is deep, so later changes to the source builder do not reach this one.
       if (isValidValue(fields()[0], other.action)) {
         this.action = data().deepCopy(fields()[0].schema(), other.action);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.channel)) {
         this.channel = data().deepCopy(fields()[1].schema(), other.channel);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       // The source's nested builder is copied rather than shared, so editing the nested builder of
       // one Builder does not affect the other.
@@ -264,28 +264,28 @@ public static final Schema SCHEMA$ = new Schema.Parser().parse("{\"type\":\"reco
       }
       if (isValidValue(fields()[2], other.attachedStop)) {
         this.attachedStop = data().deepCopy(fields()[2].schema(), other.attachedStop);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (other.hasAttachedStopBuilder()) {
         this.attachedStopBuilder = Stop.newBuilder(other.getAttachedStopBuilder());
       }
       if (isValidValue(fields()[3], other.attachedLimit)) {
         this.attachedLimit = data().deepCopy(fields()[3].schema(), other.attachedLimit);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (other.hasAttachedLimitBuilder()) {
         this.attachedLimitBuilder = Limit.newBuilder(other.getAttachedLimitBuilder());
       }
       if (isValidValue(fields()[4], other.transactOrderReference)) {
         this.transactOrderReference = data().deepCopy(fields()[4].schema(), other.transactOrderReference);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (other.hasTransactOrderReferenceBuilder()) {
         this.transactOrderReferenceBuilder = Id.newBuilder(other.getTransactOrderReferenceBuilder());
       }
       if (isValidValue(fields()[5], other.transactTimestamp)) {
         this.transactTimestamp = data().deepCopy(fields()[5].schema(), other.transactTimestamp);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (other.hasTransactTimestampBuilder()) {
         this.transactTimestampBuilder = UTCTimestamp.newBuilder(other.getTransactTimestampBuilder());

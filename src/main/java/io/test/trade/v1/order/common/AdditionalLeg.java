@@ -164,7 +164,7 @@ public class AdditionalLeg extends org.apache.avro.specific.SpecificRecordBase i
       // here.
       if (isValidValue(fields()[0], other.instrument)) {
         this.instrument = data().deepCopy(fields()[0].schema(), other.instrument);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       // The other builder's nested builder is copied into a new builder, so edits through either
       // builder do not reach the other.
@@ -173,15 +173,15 @@ public class AdditionalLeg extends org.apache.avro.specific.SpecificRecordBase i
       }
       if (isValidValue(fields()[1], other.marketCommodity)) {
         this.marketCommodity = data().deepCopy(fields()[1].schema(), other.marketCommodity);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.direction)) {
         this.direction = data().deepCopy(fields()[2].schema(), other.direction);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.averagePrice)) {
         this.averagePrice = data().deepCopy(fields()[3].schema(), other.averagePrice);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (other.hasAveragePriceBuilder()) {
         this.averagePriceBuilder = io.test.trade.v1.common.Level.newBuilder(other.getAveragePriceBuilder());

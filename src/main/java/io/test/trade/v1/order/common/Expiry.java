@@ -117,11 +117,11 @@ public class Expiry extends org.apache.avro.specific.SpecificRecordBase implemen
       // with them. Unset fields stay unset in the copy.
       if (isValidValue(fields()[0], other.timeInForce)) {
         this.timeInForce = data().deepCopy(fields()[0].schema(), other.timeInForce);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.goodTillDateTimestamp)) {
         this.goodTillDateTimestamp = data().deepCopy(fields()[1].schema(), other.goodTillDateTimestamp);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       // The nested builder is copied into a fresh builder rather than shared, so the two Expiry
       // builders can be changed independently.

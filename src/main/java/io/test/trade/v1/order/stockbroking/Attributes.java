@@ -195,28 +195,28 @@ public class Attributes extends SpecificRecordBase implements SpecificRecord {
       // when both exist, so a copied builder wins over a copied value.
       if (isValidValue(fields()[0], other.settlementDate)) {
         this.settlementDate = data().deepCopy(fields()[0].schema(), other.settlementDate);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (other.hasSettlementDateBuilder()) {
         this.settlementDateBuilder = UTCTimestamp.newBuilder(other.getSettlementDateBuilder());
       }
       if (isValidValue(fields()[1], other.tradeDate)) {
         this.tradeDate = data().deepCopy(fields()[1].schema(), other.tradeDate);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (other.hasTradeDateBuilder()) {
         this.tradeDateBuilder = UTCTimestamp.newBuilder(other.getTradeDateBuilder());
       }
       if (isValidValue(fields()[2], other.charges)) {
         this.charges = data().deepCopy(fields()[2].schema(), other.charges);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (other.hasChargesBuilder()) {
         this.chargesBuilder = Charges.newBuilder(other.getChargesBuilder());
       }
       if (isValidValue(fields()[3], other.reservedCash)) {
         this.reservedCash = data().deepCopy(fields()[3].schema(), other.reservedCash);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (other.hasReservedCashBuilder()) {
         this.reservedCashBuilder = Money.newBuilder(other.getReservedCashBuilder());

@@ -128,11 +128,11 @@ public class Charges extends org.apache.avro.specific.SpecificRecordBase impleme
       super(other);
       if (isValidValue(fields()[0], other.commission)) {
         this.commission = data().deepCopy(fields()[0].schema(), other.commission);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.physicalCharges)) {
         this.physicalCharges = data().deepCopy(fields()[1].schema(), other.physicalCharges);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
     }
     

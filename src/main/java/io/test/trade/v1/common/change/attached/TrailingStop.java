@@ -147,15 +147,15 @@ public class TrailingStop extends org.apache.avro.specific.SpecificRecordBase im
       super(other);
       if (isValidValue(fields()[0], other.action)) {
         this.action = data().deepCopy(fields()[0].schema(), other.action);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.distance)) {
         this.distance = data().deepCopy(fields()[1].schema(), other.distance);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.increment)) {
         this.increment = data().deepCopy(fields()[2].schema(), other.increment);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
     }
     
