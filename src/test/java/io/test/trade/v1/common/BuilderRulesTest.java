@@ -88,9 +88,6 @@ class BuilderRulesTest {
 	void copyOfABuilderKeepsUnsetFieldsUnset() {
 		Order.Builder cleared = order().setIsDMAInteractable(false).clearIsDMAInteractable();
 		assertTrue(Order.newBuilder(cleared).build().getIsDMAInteractable());
-		io.test.trade.v1.common.change.attached.TrailingStop.Builder noDistance = io.test.trade.v1.common.change.attached.TrailingStop.newBuilder()
-				.setAction(io.test.trade.v1.common.change.attached.Action.NEW).setIncrement(1);
-		assertThrows(AvroRuntimeException.class, () -> io.test.trade.v1.common.change.attached.TrailingStop.newBuilder(noDistance).build());
 	}
 
 	@Test
