@@ -112,7 +112,7 @@ public class DocTestRecord extends SpecificRecordBase implements SpecificRecord 
 		private Builder(DocTestRecord.Builder other) {
 			super(other);
 			if (isValidValue(fields()[0], other.obj)) {
-				this.obj = (DocTestRecord1) data().deepCopy(fields()[0].schema(), other.obj);
+				this.obj = data().deepCopy(fields()[0].schema(), other.obj);
 				fieldSetFlags()[0] = true;
 			}
 			// getObjBuilder is only reached when a builder exists, so copying never creates one as
@@ -125,7 +125,7 @@ public class DocTestRecord extends SpecificRecordBase implements SpecificRecord 
 		private Builder(DocTestRecord other) {
 			super(DocTestRecord.SCHEMA$);
 			if (isValidValue(fields()[0], other.obj)) {
-				this.obj = (DocTestRecord1) data().deepCopy(fields()[0].schema(), other.obj);
+				this.obj = data().deepCopy(fields()[0].schema(), other.obj);
 				fieldSetFlags()[0] = true;
 			}
 			this.objBuilder = null;

@@ -208,11 +208,11 @@ public class Allocation extends SpecificRecordBase implements SpecificRecord {
 		private Builder(Allocation.Builder other) {
 			super(other);
 			if (isValidValue(fields()[0], other.direction)) {
-				this.direction = (Direction) data().deepCopy(fields()[0].schema(), other.direction);
+				this.direction = data().deepCopy(fields()[0].schema(), other.direction);
 				fieldSetFlags()[0] = other.fieldSetFlags()[0];
 			}
 			if (isValidValue(fields()[1], other.size)) {
-				this.size = (Size) data().deepCopy(fields()[1].schema(), other.size);
+				this.size = data().deepCopy(fields()[1].schema(), other.size);
 				fieldSetFlags()[1] = other.fieldSetFlags()[1];
 			}
 			// Nested builders are copied only when present, so copying never creates one.
@@ -220,23 +220,23 @@ public class Allocation extends SpecificRecordBase implements SpecificRecord {
 				this.sizeBuilder = Size.newBuilder(other.getSizeBuilder());
 			}
 			if (isValidValue(fields()[2], other.displaySize)) {
-				this.displaySize = (Size) data().deepCopy(fields()[2].schema(), other.displaySize);
+				this.displaySize = data().deepCopy(fields()[2].schema(), other.displaySize);
 				fieldSetFlags()[2] = other.fieldSetFlags()[2];
 			}
 			if (other.hasDisplaySizeBuilder()) {
 				this.displaySizeBuilder = Size.newBuilder(other.getDisplaySizeBuilder());
 			}
 			if (isValidValue(fields()[3], other.displaySizeUnit)) {
-				this.displaySizeUnit = (DisplaySizeUnit) data().deepCopy(fields()[3].schema(), other.displaySizeUnit);
+				this.displaySizeUnit = data().deepCopy(fields()[3].schema(), other.displaySizeUnit);
 				fieldSetFlags()[3] = other.fieldSetFlags()[3];
 			}
 			// deepCopy returns a boxed Double, which is unboxed into the primitive field.
 			if (isValidValue(fields()[4], other.lotSize)) {
-				this.lotSize = (Double) data().deepCopy(fields()[4].schema(), other.lotSize);
+				this.lotSize = data().deepCopy(fields()[4].schema(), other.lotSize);
 				fieldSetFlags()[4] = other.fieldSetFlags()[4];
 			}
 			if (isValidValue(fields()[5], other.currency)) {
-				this.currency = (ISOCurrency) data().deepCopy(fields()[5].schema(), other.currency);
+				this.currency = data().deepCopy(fields()[5].schema(), other.currency);
 				fieldSetFlags()[5] = other.fieldSetFlags()[5];
 			}
 			if (other.hasCurrencyBuilder()) {
@@ -247,29 +247,29 @@ public class Allocation extends SpecificRecordBase implements SpecificRecord {
 		private Builder(Allocation other) {
 			super(Allocation.SCHEMA$);
 			if (isValidValue(fields()[0], other.direction)) {
-				this.direction = (Direction) data().deepCopy(fields()[0].schema(), other.direction);
+				this.direction = data().deepCopy(fields()[0].schema(), other.direction);
 				fieldSetFlags()[0] = true;
 			}
 			if (isValidValue(fields()[1], other.size)) {
-				this.size = (Size) data().deepCopy(fields()[1].schema(), other.size);
+				this.size = data().deepCopy(fields()[1].schema(), other.size);
 				fieldSetFlags()[1] = true;
 			}
 			this.sizeBuilder = null;
 			if (isValidValue(fields()[2], other.displaySize)) {
-				this.displaySize = (Size) data().deepCopy(fields()[2].schema(), other.displaySize);
+				this.displaySize = data().deepCopy(fields()[2].schema(), other.displaySize);
 				fieldSetFlags()[2] = true;
 			}
 			this.displaySizeBuilder = null;
 			if (isValidValue(fields()[3], other.displaySizeUnit)) {
-				this.displaySizeUnit = (DisplaySizeUnit) data().deepCopy(fields()[3].schema(), other.displaySizeUnit);
+				this.displaySizeUnit = data().deepCopy(fields()[3].schema(), other.displaySizeUnit);
 				fieldSetFlags()[3] = true;
 			}
 			if (isValidValue(fields()[4], other.lotSize)) {
-				this.lotSize = (Double) data().deepCopy(fields()[4].schema(), other.lotSize);
+				this.lotSize = data().deepCopy(fields()[4].schema(), other.lotSize);
 				fieldSetFlags()[4] = true;
 			}
 			if (isValidValue(fields()[5], other.currency)) {
-				this.currency = (ISOCurrency) data().deepCopy(fields()[5].schema(), other.currency);
+				this.currency = data().deepCopy(fields()[5].schema(), other.currency);
 				fieldSetFlags()[5] = true;
 			}
 			this.currencyBuilder = null;

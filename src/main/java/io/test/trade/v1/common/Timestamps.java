@@ -196,28 +196,28 @@ public class Timestamps extends org.apache.avro.specific.SpecificRecordBase impl
       // isValidValue rejects null for the non-nullable "created", so a null there leaves the flag
       // unset and build() will then need a value.
       if (isValidValue(fields()[0], other.created)) {
-        this.created = (io.test.trade.v1.common.UTCTimestamp) data().deepCopy(fields()[0].schema(), other.created);
+        this.created = data().deepCopy(fields()[0].schema(), other.created);
         fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (other.hasCreatedBuilder()) {
         this.createdBuilder = io.test.trade.v1.common.UTCTimestamp.newBuilder(other.getCreatedBuilder());
       }
       if (isValidValue(fields()[1], other.lastModified)) {
-        this.lastModified = (io.test.trade.v1.common.UTCTimestamp) data().deepCopy(fields()[1].schema(), other.lastModified);
+        this.lastModified = data().deepCopy(fields()[1].schema(), other.lastModified);
         fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (other.hasLastModifiedBuilder()) {
         this.lastModifiedBuilder = io.test.trade.v1.common.UTCTimestamp.newBuilder(other.getLastModifiedBuilder());
       }
       if (isValidValue(fields()[2], other.lastEdited)) {
-        this.lastEdited = (io.test.trade.v1.common.UTCTimestamp) data().deepCopy(fields()[2].schema(), other.lastEdited);
+        this.lastEdited = data().deepCopy(fields()[2].schema(), other.lastEdited);
         fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (other.hasLastEditedBuilder()) {
         this.lastEditedBuilder = io.test.trade.v1.common.UTCTimestamp.newBuilder(other.getLastEditedBuilder());
       }
       if (isValidValue(fields()[3], other.margin)) {
-        this.margin = (io.test.trade.v1.common.UTCTimestamp) data().deepCopy(fields()[3].schema(), other.margin);
+        this.margin = data().deepCopy(fields()[3].schema(), other.margin);
         fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (other.hasMarginBuilder()) {
@@ -234,22 +234,22 @@ public class Timestamps extends org.apache.avro.specific.SpecificRecordBase impl
             // record whose "created" is null yields a builder where hasCreated() is false.
             super(io.test.trade.v1.common.Timestamps.SCHEMA$);
       if (isValidValue(fields()[0], other.created)) {
-        this.created = (io.test.trade.v1.common.UTCTimestamp) data().deepCopy(fields()[0].schema(), other.created);
+        this.created = data().deepCopy(fields()[0].schema(), other.created);
         fieldSetFlags()[0] = true;
       }
       this.createdBuilder = null;
       if (isValidValue(fields()[1], other.lastModified)) {
-        this.lastModified = (io.test.trade.v1.common.UTCTimestamp) data().deepCopy(fields()[1].schema(), other.lastModified);
+        this.lastModified = data().deepCopy(fields()[1].schema(), other.lastModified);
         fieldSetFlags()[1] = true;
       }
       this.lastModifiedBuilder = null;
       if (isValidValue(fields()[2], other.lastEdited)) {
-        this.lastEdited = (io.test.trade.v1.common.UTCTimestamp) data().deepCopy(fields()[2].schema(), other.lastEdited);
+        this.lastEdited = data().deepCopy(fields()[2].schema(), other.lastEdited);
         fieldSetFlags()[2] = true;
       }
       this.lastEditedBuilder = null;
       if (isValidValue(fields()[3], other.margin)) {
-        this.margin = (io.test.trade.v1.common.UTCTimestamp) data().deepCopy(fields()[3].schema(), other.margin);
+        this.margin = data().deepCopy(fields()[3].schema(), other.margin);
         fieldSetFlags()[3] = true;
       }
       this.marginBuilder = null;
